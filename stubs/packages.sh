@@ -1,6 +1,6 @@
 # Stand-ins for the React Native packages that PackageList only constructs: each is written
 # into the generated sources ($1) as an empty NativePackage. CodePush is a Java file here.
-cp -r stubs/com "$1"
+cp -r stubs/. "$1"
 for c in com.reactnativecommunity.asyncstorage.AsyncStoragePackage \
   com.reactnativecommunity.cameraroll.CameraRollPackage org.reactnative.maskedview.RNCMaskedViewPackage \
   io.sentry.RNSentryPackage iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage \
