@@ -56,7 +56,7 @@ public class PackageList {
     return resolveApplication().getApplicationContext();
   }
 
-  private Resources getResources2() {
+  private Resources getResources() {
     return resolveApplication().getResources();
   }
 
@@ -73,7 +73,7 @@ public class PackageList {
       new CameraRollPackage(),
       new RNCMaskedViewPackage(),
       new RNSentryPackage(),
-      new CodePush(getResources2().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
+      new CodePush(getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
       new ColorMatrixImageFiltersPackage(),
       new ReactNativeConfigPackage(),
       new RNDeviceInfo(),
