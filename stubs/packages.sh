@@ -10,7 +10,7 @@ for c in com.reactnativecommunity.asyncstorage.AsyncStoragePackage \
   com.th3rdwave.safeareacontext.SafeAreaContextPackage com.swmansion.rnscreens.RNScreensPackage \
   com.horcrux.svg.SvgPackage fr.greweb.reactnativeviewshot.RNViewShotPackage \
   com.reactnativecommunity.webview.RNCWebViewPackage com.RNFetchBlob.RNFetchBlobPackage \
-  com.ashideas.rnrangeslider.b_2; do
+  com.ashideas.rnrangeslider.RangeSliderPackage; do
   p=${c%.*} d=$1/${p//.//}
   mkdir -p $d && echo "package $p; public class ${c##*.} implements app.solsara.NativePackage {}" > $d/${c##*.}.java
 done

@@ -87,7 +87,7 @@ public class PackageList {
       new RNViewShotPackage(),
       new RNCWebViewPackage(),
       new RNFetchBlobPackage(),
-      new com.ashideas.rnrangeslider.b_2()
+      new com.ashideas.rnrangeslider.RangeSliderPackage()
     ));
   }
 }
